@@ -1,0 +1,24 @@
+package Java.Basics;
+
+/**
+ * Cannot be instantiated; subclasses must implement forgotpassword or stay abstract.
+ */
+public abstract class Abstractionclass {
+
+
+	
+
+	public void add() {
+
+
+		int c = 30;
+
+		System.out.println(c);
+		
+	}
+
+	public abstract void forgotpassword();
+
+}
+//access is not their for abstraction classs method 
+// must do that extend
