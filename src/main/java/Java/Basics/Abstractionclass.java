@@ -11,9 +11,7 @@ public abstract class Abstractionclass {
 	public void add() {
 
 
-		int c = 30;
-
-		System.out.println(c);
+		System.out.println(30);
 		
 	}
 
